@@ -1,0 +1,159 @@
+package net.mcreator.fnaf.init;
+
+import net.mcreator.fnaf.entity.BonnyEntity;
+import net.mcreator.fnaf.entity.ChicaEntity;
+import net.mcreator.fnaf.entity.FoxyEntity;
+import net.mcreator.fnaf.entity.FoxynightModeEntity;
+import net.mcreator.fnaf.entity.FredbearEntity;
+import net.mcreator.fnaf.entity.FreddydaymodEntity;
+import net.mcreator.fnaf.entity.FuntimeChicaEntity;
+import net.mcreator.fnaf.entity.NightMarePuppetEntity;
+import net.mcreator.fnaf.entity.PhtomfreddyEntity;
+import net.mcreator.fnaf.entity.PuppetEntity;
+import net.mcreator.fnaf.entity.SpringbonnyEntity;
+import net.mcreator.fnaf.entity.SpringtrapEntity;
+import net.mcreator.fnaf.entity.TOYFREDDYEntity;
+import net.mcreator.fnaf.entity.ToybonnuyEntity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * On the mod bus, so the setup and attribute handlers below run during mod loading rather than in
+ * game play.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FnafModEntities {
+	/**
+	 * Every entity type is queued on this register and built lazily through register(), so nothing
+	 * is constructed during static initialisation.
+	 */
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "fnaf");
+	/**
+	 * All types share tracking range 64, update interval 3 and velocity updates; the custom client
+	 * factory builds the entity on the client through the same constructor reference.
+	 */
+	public static final RegistryObject<EntityType<FreddydaymodEntity>> FREDDYDAYMOD = register("freddydaymod",
+			EntityType.Builder.<FreddydaymodEntity>m_20704_(FreddydaymodEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FreddydaymodEntity::new).m_20719_()
+
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * This chain has no m_20719_() call, and neither do FREDBEAR, TOYFREDDY and PUPPET; the other
+	 * ten entries include it.
+	 */
+	public static final RegistryObject<EntityType<BonnyEntity>> BONNY = register("bonny", EntityType.Builder.<BonnyEntity>m_20704_(BonnyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(BonnyEntity::new)
+
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ChicaEntity>> CHICA = register("chica", EntityType.Builder.<ChicaEntity>m_20704_(ChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ChicaEntity::new).m_20719_()
+
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SpringbonnyEntity>> SPRINGBONNY = register("springbonny",
+			EntityType.Builder.<SpringbonnyEntity>m_20704_(SpringbonnyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpringbonnyEntity::new).m_20719_()
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<SpringtrapEntity>> SPRINGTRAP = register("springtrap",
+			EntityType.Builder.<SpringtrapEntity>m_20704_(SpringtrapEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(SpringtrapEntity::new).m_20719_()
+
+					.m_20699_(0.6f, 1.8f));
+	/**
+	 * The only entry with size arguments 0.8f, 2.1f; every other type uses 0.6f, 1.8f.
+	 */
+	public static final RegistryObject<EntityType<FredbearEntity>> FREDBEAR = register("fredbear", EntityType.Builder.<FredbearEntity>m_20704_(FredbearEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FredbearEntity::new)
+
+			.m_20699_(0.8f, 2.1f));
+	public static final RegistryObject<EntityType<TOYFREDDYEntity>> TOYFREDDY = register("toyfreddy", EntityType.Builder.<TOYFREDDYEntity>m_20704_(TOYFREDDYEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(TOYFREDDYEntity::new)
+
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FoxyEntity>> FOXY = register("foxy", EntityType.Builder.<FoxyEntity>m_20704_(FoxyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FoxyEntity::new).m_20719_()
+
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FoxynightModeEntity>> FOXYNIGHT_MODE = register("foxynight_mode",
+			EntityType.Builder.<FoxynightModeEntity>m_20704_(FoxynightModeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FoxynightModeEntity::new).m_20719_()
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PhtomfreddyEntity>> PHTOMFREDDY = register("phtomfreddy",
+			EntityType.Builder.<PhtomfreddyEntity>m_20704_(PhtomfreddyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PhtomfreddyEntity::new).m_20719_()
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<PuppetEntity>> PUPPET = register("puppet", EntityType.Builder.<PuppetEntity>m_20704_(PuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(PuppetEntity::new)
+
+			.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<NightMarePuppetEntity>> NIGHT_MARE_PUPPET = register("night_mare_puppet",
+			EntityType.Builder.<NightMarePuppetEntity>m_20704_(NightMarePuppetEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(NightMarePuppetEntity::new).m_20719_()
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<FuntimeChicaEntity>> FUNTIME_CHICA = register("funtime_chica",
+			EntityType.Builder.<FuntimeChicaEntity>m_20704_(FuntimeChicaEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FuntimeChicaEntity::new).m_20719_()
+
+					.m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<ToybonnuyEntity>> TOYBONNUY = register("toybonnuy",
+			EntityType.Builder.<ToybonnuyEntity>m_20704_(ToybonnuyEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(ToybonnuyEntity::new).m_20719_()
+
+					.m_20699_(0.6f, 1.8f));
+
+	/**
+	 * The same registryname string is used both as the registry key and as the argument to
+	 * m_20712_, so the two can never drift apart. The builder is finished inside the supplier, so
+	 * m_20712_ runs once, when the registry fires.
+	 */
+	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+	}
+
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// enqueueWork defers these calls to the main thread after parallel setup, because
+		// FMLCommonSetupEvent handlers may run off the main thread. An exception in any init()
+		// call stops the rest of the list from running.
+		event.enqueueWork(() -> {
+			// A new entity type needs its init() call added here as well as an attribute entry in
+			// registerAttributes.
+			FreddydaymodEntity.init();
+			BonnyEntity.init();
+			ChicaEntity.init();
+			SpringbonnyEntity.init();
+			SpringtrapEntity.init();
+			FredbearEntity.init();
+			TOYFREDDYEntity.init();
+			FoxyEntity.init();
+			FoxynightModeEntity.init();
+			PhtomfreddyEntity.init();
+			PuppetEntity.init();
+			NightMarePuppetEntity.init();
+			FuntimeChicaEntity.init();
+			ToybonnuyEntity.init();
+		});
+	}
+
+	/**
+	 * get() resolves here because this event fires after the entity type registry is filled. Each
+	 * type registered above must receive exactly one put, and m_22265_() finishes the builder
+	 * returned by createAttributes().
+	 */
+	@SubscribeEvent
+	public static void registerAttributes(EntityAttributeCreationEvent event) {
+		// Keep this list in step with the register calls above; a type added there but left out
+		// here gets no attributes from this handler.
+		event.put(FREDDYDAYMOD.get(), FreddydaymodEntity.createAttributes().m_22265_());
+		event.put(BONNY.get(), BonnyEntity.createAttributes().m_22265_());
+		event.put(CHICA.get(), ChicaEntity.createAttributes().m_22265_());
+		event.put(SPRINGBONNY.get(), SpringbonnyEntity.createAttributes().m_22265_());
+		event.put(SPRINGTRAP.get(), SpringtrapEntity.createAttributes().m_22265_());
+		event.put(FREDBEAR.get(), FredbearEntity.createAttributes().m_22265_());
+		event.put(TOYFREDDY.get(), TOYFREDDYEntity.createAttributes().m_22265_());
+		event.put(FOXY.get(), FoxyEntity.createAttributes().m_22265_());
+		event.put(FOXYNIGHT_MODE.get(), FoxynightModeEntity.createAttributes().m_22265_());
+		event.put(PHTOMFREDDY.get(), PhtomfreddyEntity.createAttributes().m_22265_());
+		event.put(PUPPET.get(), PuppetEntity.createAttributes().m_22265_());
+		event.put(NIGHT_MARE_PUPPET.get(), NightMarePuppetEntity.createAttributes().m_22265_());
+		event.put(FUNTIME_CHICA.get(), FuntimeChicaEntity.createAttributes().m_22265_());
+		event.put(TOYBONNUY.get(), ToybonnuyEntity.createAttributes().m_22265_());
+	}
+}

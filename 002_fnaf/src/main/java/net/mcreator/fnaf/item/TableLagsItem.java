@@ -1,0 +1,13 @@
+package net.mcreator.fnaf.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no overrides; its behaviour comes entirely from these properties.
+ */
+public class TableLagsItem extends Item {
+	public TableLagsItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
