@@ -70,6 +70,10 @@ public class FnafModBlocks {
 	 */
 	public static final RegistryObject<Block> FANF_WALL_1 = REGISTRY.register("fanf_wall_1", () -> new FanfWALL1Block());
 	public static final RegistryObject<Block> LIGHT_BLOCK = REGISTRY.register("light_block", () -> new LightBlockBlock());
+	/**
+	 * The id string and the field name are kept separately; changing the field is harmless, but
+	 * changing the string changes the saved id.
+	 */
 	public static final RegistryObject<Block> SAFE_ROOM_BOTTEM_AND_TOP_BLOCK = REGISTRY.register("safe_room_bottem_and_top_block", () -> new SafeRoomBottemAndTopBlockBlock());
 	public static final RegistryObject<Block> SAFEROOM_MIDDLE_BLOCK = REGISTRY.register("saferoom_middle_block", () -> new SaferoomMiddleBlockBlock());
 	public static final RegistryObject<Block> STAFFDOOR = REGISTRY.register("staffdoor", () -> new StaffdoorBlock());

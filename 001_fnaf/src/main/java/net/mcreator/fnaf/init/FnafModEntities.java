@@ -120,7 +120,8 @@ public class FnafModEntities {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
 		// Queued work runs one task at a time on the main thread, which allows the init calls to
-		// touch shared game state without locking.
+		// touch shared game state without locking. An exception in any init() call stops the rest
+		// of the list from running.
 		event.enqueueWork(() -> {
 			FreddydaymodEntity.init();
 			BonnyEntity.init();
@@ -144,6 +145,7 @@ public class FnafModEntities {
 	/**
 	 * Every type registered above needs a matching put here. Spawning a living entity whose type
 	 * has no attributes fails. A new entity therefore needs a field, an init call and a put.
+	 * m_22265_() finishes the builder returned by createAttributes().
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {

@@ -34,7 +34,8 @@ import net.minecraftforge.registries.RegistryObject;
 /**
  * Item registry for the fnaf namespace. Every field registers an entry while the class
  * initialises. The items themselves are created only when REGISTRY's registration runs on the mod
- * event bus.
+ * event bus. Registry names are stored in saved worlds, so renaming one loses existing items under
+ * the old name.
  */
 public class FnafModItems {
 	/**
@@ -51,6 +52,9 @@ public class FnafModItems {
 	public static final RegistryObject<Item> SAFE_ROOM_BOTTEM_AND_TOP_BLOCK = block(FnafModBlocks.SAFE_ROOM_BOTTEM_AND_TOP_BLOCK);
 	public static final RegistryObject<Item> SAFEROOM_MIDDLE_BLOCK = block(FnafModBlocks.SAFEROOM_MIDDLE_BLOCK);
 	public static final RegistryObject<Item> UNCOOKEDPIZZA = REGISTRY.register("uncookedpizza", UncookedpizzaItem::new);
+	/**
+	 * Each armor slot is its own item, built from a nested class of ChckenItem.
+	 */
 	public static final RegistryObject<Item> CHCKEN_HELMET = REGISTRY.register("chcken_helmet", ChckenItem.Helmet::new);
 	public static final RegistryObject<Item> CHCKEN_CHESTPLATE = REGISTRY.register("chcken_chestplate", ChckenItem.Chestplate::new);
 	public static final RegistryObject<Item> CHCKEN_LEGGINGS = REGISTRY.register("chcken_leggings", ChckenItem.Leggings::new);

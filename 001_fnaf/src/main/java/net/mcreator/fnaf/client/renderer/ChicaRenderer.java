@@ -1,0 +1,19 @@
+package net.mcreator.fnaf.client.renderer;
+
+import net.mcreator.fnaf.entity.ChicaEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class ChicaRenderer extends HumanoidMobRenderer<ChicaEntity, HumanoidModel<ChicaEntity>> {
+	public ChicaRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(ChicaEntity entity) {
+		return new ResourceLocation("fnaf:textures/entities/chica.png");
+	}
+}

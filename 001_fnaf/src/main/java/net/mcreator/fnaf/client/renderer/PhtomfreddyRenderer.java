@@ -1,0 +1,19 @@
+package net.mcreator.fnaf.client.renderer;
+
+import net.mcreator.fnaf.entity.PhtomfreddyEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PhtomfreddyRenderer extends HumanoidMobRenderer<PhtomfreddyEntity, HumanoidModel<PhtomfreddyEntity>> {
+	public PhtomfreddyRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(PhtomfreddyEntity entity) {
+		return new ResourceLocation("fnaf:textures/entities/phtomfreddy.png");
+	}
+}
