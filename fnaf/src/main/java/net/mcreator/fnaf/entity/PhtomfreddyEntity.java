@@ -24,8 +24,6 @@ public class PhtomfreddyEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Monster.m_33035_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		return builder;
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3);
 	}
 }
