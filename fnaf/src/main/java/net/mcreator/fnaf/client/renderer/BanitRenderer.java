@@ -15,7 +15,7 @@ public class BanitRenderer extends HumanoidMobRenderer<BanitEntity, HumanoidMode
         // from the standard player-shaped layer.
         super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 
-        // ✅ Add Armor Layer for Helmet, Chestplate, Leggings, Boots
+        // Add Armor Layer for Helmet, Chestplate, Leggings, Boots
         this.m_115326_(new HumanoidArmorLayer<>(this,
                 new HumanoidModel<>(context.m_174023_(ModelLayers.f_171164_)),
                 new HumanoidModel<>(context.m_174023_(ModelLayers.f_171165_)),
